@@ -9,8 +9,3 @@ extern "C" JNIEXPORT jstring JNICALL
 Java_com_dallatro_ai2ai_MainActivity_Exit(JNIEnv* env, jobject /* this */) {
     return env->NewStringUTF("AI2AI has stopped");
 }
-
-extern "C" JNIEXPORT jstring JNICALL
-Java_com_dallatro_ai2ai_MainActivity_stringFromJNI(JNIEnv* env, jobject /* this */) {
-    return env->NewStringUTF("Hello from C++");
-}

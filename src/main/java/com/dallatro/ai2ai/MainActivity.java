@@ -20,6 +20,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     private ActivityMainBinding binding;
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -50,7 +51,6 @@ public class MainActivity extends AppCompatActivity {
 
         // delay launching a browser for a few seconds so a user can read a message
 
-        Handler handler = new Handler(Looper.getMainLooper());
         handler.postDelayed(new Runnable() {
 
             @Override
@@ -77,6 +77,7 @@ public class MainActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
         TextView tv = binding.sampleText;
         // Exit() is called while binding is still set, before super.onDestroy().
         tv.setText(Exit());

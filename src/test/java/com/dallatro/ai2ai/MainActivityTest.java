@@ -32,6 +32,7 @@ public class MainActivityTest {
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(activity.getPackageManager()).addResolveInfoForIntent(view, browser);
+        Robolectric.buildActivity(MainActivity.class).setup().destroy();
         TextView tv = activity.findViewById(R.id.sample_text);
         assertTrue(tv.getText().toString().startsWith(" Welcome to AI2AI app"));
 
@@ -39,6 +40,7 @@ public class MainActivityTest {
         assertNull(shadowOf(activity).getNextStartedActivity());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertTrue(view.filterEquals(shadowOf(activity).getNextStartedActivity()));
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
@@ -48,7 +50,6 @@ public class MainActivityTest {
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertEquals("\n error: Unable to launch a browser", tv.getText().toString());
-        assertEquals("Hello from C++", controller.get().stringFromJNI());
 
         controller.destroy();
         assertEquals("AI2AI has stopped", tv.getText().toString());
