@@ -15,7 +15,6 @@ public class MainActivity extends AppCompatActivity {
 
     // Used to load the 'ai2ai' library on application startup.
     static {
-        // Runs when the class loads, before onCreate calls Init().
         System.loadLibrary("ai2ai");
     }
 
@@ -34,8 +33,6 @@ public class MainActivity extends AppCompatActivity {
         TextView tv = binding.sampleText;
         String msg = Init();
 
-        // A result starting with 'h' is treated as a link to open; any other result is shown as
-        // is.
         if (msg.charAt(0) != 'h') { // if result doesn't start with 'h',
                                     // i.e. doesn't contain a link, then just display what was returned
             tv.setText(msg);
@@ -55,11 +52,7 @@ public class MainActivity extends AppCompatActivity {
 
             @Override
             public void run() {
-                // The browser opens the string returned by Init(), not the portal address shown
-                // above, so the two can differ.
                 Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(msg));
-                // When no installed app handles ACTION_VIEW for this URI, the error text is shown
-                // instead of calling startActivity.
                 if (browserIntent.resolveActivity(getPackageManager()) != null) {
                     startActivity(browserIntent);
                 } else {
@@ -79,7 +72,6 @@ public class MainActivity extends AppCompatActivity {
     protected void onDestroy() {
         handler.removeCallbacksAndMessages(null);
         TextView tv = binding.sampleText;
-        // Exit() is called while binding is still set, before super.onDestroy().
         tv.setText(Exit());
         super.onDestroy();
     }
